@@ -1,0 +1,17 @@
+package com.erp.jst.model.result;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.erp.jst.model.JstBaseResult;
+import com.erp.jst.model.dto.JstWarehouseInfoDto;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class JstWarehouseQueryResult extends JstBaseResult {
+    @JSONField(name = "datas")
+    private List<JstWarehouseInfoDto> warehouseList;
+}

@@ -1,0 +1,10 @@
+package com.erp.jst.utils.httputils.base;
+
+public enum HttpMethod {
+
+/**
+ * GET POST
+ */
+GET, POST
+
+}
