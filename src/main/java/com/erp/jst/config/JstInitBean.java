@@ -27,7 +27,7 @@ public class JstInitBean {
     @Value("${jst.token:YOUR_TOKEN}")
     private String token;
 
-    @Value("${jst.base.url:https://open.erp321.com/api/open/query.aspx}")
+    @Value("${jst.base.url:https://open.erp321.com}")
     private String baseUrl;
 
 

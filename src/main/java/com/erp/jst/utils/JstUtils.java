@@ -72,4 +72,11 @@ public class JstUtils {
         }
         return map;
     }
+
+    /**
+     * 参数值转为文本，非文本的值写为JSON
+     */
+    public static String obj2String(Object obj) {
+        return obj == null ? null : JsonUtil.toJSONString(obj);
+    }
 }

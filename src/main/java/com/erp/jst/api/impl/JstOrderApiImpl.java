@@ -2,8 +2,10 @@ package com.erp.jst.api.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.erp.jst.api.JstOrderApi;
+import com.erp.jst.model.cond.JstLogisticQueryCond;
 import com.erp.jst.model.cond.JstOrderQueryCond;
 import com.erp.jst.model.cond.JstOrderUploadCond;
+import com.erp.jst.model.result.JstLogisticQueryResult;
 import com.erp.jst.model.result.JstOrderQueryResult;
 import com.erp.jst.model.result.JstOrderUploadResult;
 import com.erp.jst.utils.httputils.JstClient;
@@ -48,6 +50,14 @@ public class JstOrderApiImpl implements JstOrderApi {
         log.info("订单查询参数：{}", JSON.toJSONString(cond));
         JstOrderQueryResult result = jstClient.syncInvoke(cond);
         log.info("订单查询结果：{}", JSON.toJSONString(result));
+        return result;
+    }
+
+    @Override
+    public JstLogisticQueryResult queryLogistic(JstLogisticQueryCond cond) {
+        log.info("物流查询参数：{}", JSON.toJSONString(cond));
+        JstLogisticQueryResult result = jstClient.syncInvoke(cond);
+        log.info("物流查询结果：{}", JSON.toJSONString(result));
         return result;
     }
 }
