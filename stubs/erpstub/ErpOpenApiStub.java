@@ -175,9 +175,10 @@ public class ErpOpenApiStub implements HttpHandler {
                         .fluentPut("qty", item.get("qty")).fluentPut("name", item.get("name")));
             }
             String asId = String.valueOf(++lastId);
-            afterSales.add(new JSONObject().fluentPut("io_id", ioId).fluentPut("io_date", now()).fluentPut("as_id", asId)
+            String receivedAt = now();
+            afterSales.add(new JSONObject().fluentPut("io_id", ioId).fluentPut("io_date", receivedAt).fluentPut("as_id", asId)
                     .fluentPut("o_id", oId).fluentPut("so_id", soId).fluentPut("shop_id", afterSale.get("shop_id"))
-                    .fluentPut("modified", now()).fluentPut("items", items));
+                    .fluentPut("modified", receivedAt).fluentPut("items", items));
             results.add(new JSONObject().fluentPut("as_id", asId).fluentPut("o_id", oId).fluentPut("so_id", soId));
         }
         return results;
