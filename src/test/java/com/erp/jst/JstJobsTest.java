@@ -44,10 +44,16 @@ import com.sun.net.httpserver.HttpServer;
 import erpstub.ErpOpenApiStub;
 
 import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
@@ -216,6 +222,37 @@ class JstJobsTest {
         JstWarehouseQueryResult waited = client.syncInvoke(cond);
         assertTrue(waited.check());
         assertEquals(JSON.toJSONString(waited), JSON.toJSONString(client.asyncInvoke(cond).get()));
+    }
+
+    @Test
+    void asyncInvokeRunsCallsSideBySide() throws Exception {
+        // A server that answers only while two calls are in at once.
+        CyclicBarrier bothIn = new CyclicBarrier(2);
+        HttpServer pair = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        pair.setExecutor(Executors.newCachedThreadPool());
+        pair.createContext("/", exchange -> {
+            byte[] body = "{\"code\":0,\"issuccess\":true}".getBytes(StandardCharsets.UTF_8);
+            try {
+                bothIn.await(5, TimeUnit.SECONDS);
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+            } catch (Exception e) {
+                exchange.sendResponseHeaders(500, -1);
+            }
+            exchange.close();
+        });
+        pair.start();
+        System.setProperty("jst.base.url", "http://127.0.0.1:" + pair.getAddress().getPort());
+        try (AnnotationConfigApplicationContext own = new AnnotationConfigApplicationContext("com.erp.jst")) {
+            JstClient client = own.getBean(JstClient.class);
+            Future<JstWarehouseQueryResult> first = client.asyncInvoke(new JstWarehouseQueryCond());
+            Future<JstWarehouseQueryResult> second = client.asyncInvoke(new JstWarehouseQueryCond());
+            assertTrue(first.get().check());
+            assertTrue(second.get().check());
+        } finally {
+            System.setProperty("jst.base.url", "http://127.0.0.1:" + server.getAddress().getPort());
+            pair.stop(0);
+        }
     }
 
     @Test

@@ -45,7 +45,9 @@ protected            CloseableHttpClient httpClient;
 protected ExecutorService getDefaultExecutorService() {
     //默认使用HttpClient本身并发数作为线程池线程数
     HttpClientConfig config = HttpClientConfig.getDefault();
-    return new ThreadPoolExecutor(0, config.getMaxParallel(), config.getThreadKeepAliveTime(), TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+    ThreadPoolExecutor executor = new ThreadPoolExecutor(config.getMaxParallel(), config.getMaxParallel(), config.getThreadKeepAliveTime(), TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+    executor.allowCoreThreadTimeOut(true);
+    return executor;
 }
 
 protected <T> T syncGet(BaseHttpRequest<T> baseHttpRequest) {
