@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.erp.jst.utils.DateUtils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -27,10 +28,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -143,7 +142,7 @@ public class ErpOpenApiStub implements HttpHandler {
                     && order.getString("shop_id").equals(o.getString("shop_id"))).findFirst().orElse(null);
             long oId = old == null ? ++lastId : old.getLongValue("o_id");
             orders.remove(old);
-            order.fluentPut("o_id", oId).fluentPut("status", "WaitConfirm").put("modified", now());
+            order.fluentPut("o_id", oId).fluentPut("status", "WaitConfirm").put("modified", DateUtils.nowDateFormat());
             JSONArray items = order.getJSONArray("items");
             for (int j = 0; items != null && j < items.size(); j++) {
                 items.getJSONObject(j).fluentPut("oi_id", ++lastId).put("raw_so_id", soId);
@@ -175,7 +174,7 @@ public class ErpOpenApiStub implements HttpHandler {
                         .fluentPut("qty", item.get("qty")).fluentPut("name", item.get("name")));
             }
             String asId = String.valueOf(++lastId);
-            String receivedAt = now();
+            String receivedAt = DateUtils.nowDateFormat();
             afterSales.add(new JSONObject().fluentPut("io_id", ioId).fluentPut("io_date", receivedAt).fluentPut("as_id", asId)
                     .fluentPut("o_id", oId).fluentPut("so_id", soId).fluentPut("shop_id", afterSale.get("shop_id"))
                     .fluentPut("modified", receivedAt).fluentPut("items", items));
@@ -244,9 +243,5 @@ public class ErpOpenApiStub implements HttpHandler {
 
     private static JSONObject error(int code, String msg) {
         return new JSONObject().fluentPut("code", code).fluentPut("msg", msg).fluentPut("issuccess", false);
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }
