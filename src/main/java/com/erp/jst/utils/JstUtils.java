@@ -27,7 +27,7 @@ public class JstUtils {
     public static Map<String, String> beanToMap(Object bean, boolean nullSaveBlank) {
         Map<String, String> map = new HashMap<>();
         // bean must not be null.
-        Class beanClass = bean.getClass();
+        Class<?> beanClass = bean.getClass();
         Field[] fs = beanClass.getDeclaredFields();
         for (int i = 0; i < fs.length; i++) {
             Field f = fs[i];
@@ -38,22 +38,22 @@ public class JstUtils {
                 if (val instanceof Date) {
                     JSONField annotation = f.getAnnotation(JSONField.class);
                     if (annotation != null) {
-                        map.put(f.getAnnotation(JSONField.class).name(), DateUtils.dateFormart(((Date) val)));
+                        map.put(annotation.name(), DateUtils.dateFormart((Date) val));
                     } else {
-                        map.put(f.getName(), DateUtils.dateFormart(((Date) val)));
+                        map.put(f.getName(), DateUtils.dateFormart((Date) val));
                     }
                 } else if (val != null) {
                     JSONField annotation = f.getAnnotation(JSONField.class);
                     if (val instanceof String) {
                         if (annotation != null) {
-                            map.put(f.getAnnotation(JSONField.class).name(), String.valueOf(val));
+                            map.put(annotation.name(), String.valueOf(val));
 
                         } else {
                             map.put(f.getName(), String.valueOf(val));
                         }
                     } else {
                         if (annotation != null) {
-                            map.put(f.getAnnotation(JSONField.class).name(), JsonUtil.toJSONString(val));
+                            map.put(annotation.name(), JsonUtil.toJSONString(val));
                         } else {
                             map.put(f.getName(), JSON.toJSONString(val));
                         }
@@ -61,7 +61,7 @@ public class JstUtils {
                 } else if (nullSaveBlank) {
                     JSONField annotation = f.getAnnotation(JSONField.class);
                     if (annotation != null) {
-                        map.put(f.getAnnotation(JSONField.class).name(), "");
+                        map.put(annotation.name(), "");
                     } else {
                         map.put(f.getName(), "");
                     }
