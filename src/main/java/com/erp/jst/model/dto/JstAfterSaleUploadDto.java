@@ -87,7 +87,7 @@ public class JstAfterSaleUploadDto implements Serializable {
      * 支付金额（默认为0）
      */
     @JSONField(name = "payment")
-    private BigDecimal paymentAmount = new BigDecimal("0");
+    private BigDecimal paymentAmount = BigDecimal.ZERO;
 
     /**
      * 商品详情
@@ -220,7 +220,7 @@ public class JstAfterSaleUploadDto implements Serializable {
     }
 
     /**
-     * The default has scale 0, so new BigDecimal("0").equals(new BigDecimal("0.00")) is false;
+     * The default has scale 0, so BigDecimal.ZERO.equals(new BigDecimal("0.00")) is false;
      * test for zero with compareTo.
      */
     public void setPaymentAmount(BigDecimal paymentAmount) {
